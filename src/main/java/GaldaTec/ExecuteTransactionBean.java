@@ -1,0 +1,370 @@
+package GaldaTec;
+
+import java.rmi.RemoteException;
+import java.util.Enumeration;
+import java.util.Vector;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+public class ExecuteTransactionBean implements SessionBean {
+
+static final long serialVersionUID = 3206093459760846165L;
+
+static Class classForName(String s) {
+    try {
+		return Class.forName(s);
+    } catch (ClassNotFoundException ex) {
+        throw new NoClassDefFoundError(ex.getMessage());
+    }
+}
+
+    private SessionContext mySessionCtx = null;
+    private CustomerHome customerHome = null;
+    private TransactHome transactionHome = null;
+    private ManageAccountsHome manageAcctsHome = null;
+
+    static Class class$GaldaTec$Customer;
+    static Class class$GaldaTec$Transact;
+    static Class class$GaldaTec$CustomerHome;
+    static Class class$GaldaTec$ManageAccountsHome;
+    static Class class$GaldaTec$TransactHome;
+    
+public ExecuteTransactionBean() {
+}
+public void deleteAllAccounts() throws javax.ejb.EJBException {
+  Enumeration cust = null;
+  Customer theCust = null;
+  ManageAccounts manAcct = null;
+  Enumeration myAccts = null;
+  Transact myAcct = null;
+  
+    try {
+	cust=getCustomerHome().findAllCustomers();
+	while (cust.hasMoreElements()) {
+	    theCust=(Customer) PortableRemoteObject.narrow((cust.nextElement()), class$GaldaTec$Customer != null ? class$GaldaTec$Customer : (class$GaldaTec$Customer = classForName("GaldaTec.Customer")));
+	    theCust.remove();
+	}
+
+	myAccts=getTransactionHome().findAllTransactions();
+	while (myAccts.hasMoreElements()) {
+	    myAcct=(Transact) PortableRemoteObject.narrow((myAccts.nextElement()), class$GaldaTec$Transact != null ? class$GaldaTec$Transact : (class$GaldaTec$Transact = classForName("GaldaTec.Transact")));
+	    myAcct.remove();
+	}
+	manAcct=getManageAcctsHome().create();
+	manAcct.deleteAllCheckingAccts();
+	manAcct.deleteAllSavingsAccts();
+    } catch (NamingException exc) {
+	String text=exc.getMessage();
+	throw new EJBException(text);
+    } catch (java.rmi.RemoteException exc) {
+	String text=exc.getMessage();
+	throw new EJBException(text);
+    } catch (javax.ejb.FinderException fe) {
+	String text=fe.getMessage();
+	throw new EJBException(text);
+    } catch (javax.ejb.RemoveException re) {
+	String text=re.getMessage();
+	throw new EJBException(text);
+    } catch (javax.ejb.CreateException ce) {
+	String text=ce.getMessage();
+	throw new EJBException(text);
+    }
+}
+public double deposit(long atmId, String accttype, double amount) throws javax.ejb.EJBException {
+  ManageAccounts manAcct=null;
+  double accountBalance=0.0;
+  long currentTime=0;
+  
+    try {
+	//deposit the amount
+	manAcct = getManageAcctsHome().create();
+	if (accttype.compareTo("Checking")==0) {
+	    accountBalance=manAcct.depositToChecking(atmId, amount);
+	    currentTime=System.currentTimeMillis();
+	    String customerId=manAcct.getCheckingCustomerID(atmId);
+
+	    getTransactionHome().create(currentTime, atmId, customerId, "Deposit", accttype, amount);
+	    manAcct.setCheckingTransaction(atmId, currentTime);
+	}
+	else if (accttype.compareTo("Savings")==0) {
+	    accountBalance=manAcct.depositToSavings(atmId, amount);
+	    currentTime=System.currentTimeMillis();
+	    String customerId=manAcct.getSavingsCustomerID(atmId);
+
+	    getTransactionHome().create(currentTime, atmId, customerId, "Deposit",accttype,amount);
+	    manAcct.setSavingsTransaction(atmId, currentTime);
+	}
+	else 
+	    throw new EJBException("The entered account type is invalid.");
+	
+    } catch (NamingException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find an object in the lookup table: "+text);
+    } catch (RemoteException e) {
+	String text=e.getMessage();
+	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    } catch (javax.ejb.FinderException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find the specified account: "+text);
+    } catch (javax.ejb.CreateException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not create a transaction instance: "+text);
+    } catch (EJBException e) {
+	String text=e.getMessage();
+	throw new EJBException(text);
+    }
+    return accountBalance;
+}
+public void ejbActivate() throws java.rmi.RemoteException {
+}
+public void ejbCreate() throws javax.ejb.CreateException, java.rmi.RemoteException {
+}
+public void ejbPassivate() throws java.rmi.RemoteException {
+}
+public void ejbRemove() throws java.rmi.RemoteException {
+}
+public double getBalance(long atmId, String accttype) throws javax.ejb.EJBException {
+  ManageAccounts manAcct=null;
+  double accountBalance=0.0;
+  long currentTime=0;
+  
+    try {
+	//read the balance and record the inquiry
+	manAcct = getManageAcctsHome().create();
+	if (accttype.compareTo("Checking")==0) {
+	    accountBalance=manAcct.getCheckingBalance(atmId);
+	    currentTime=System.currentTimeMillis();
+	    String customerId=manAcct.getCheckingCustomerID(atmId);
+
+	    getTransactionHome().create(currentTime, atmId, customerId, "Get Balance", accttype, accountBalance);
+	}
+	else if (accttype.compareTo("Savings")==0) {
+	    accountBalance=manAcct.getSavingsBalance(atmId);
+	    currentTime=System.currentTimeMillis();
+	    String customerId=manAcct.getSavingsCustomerID(atmId);
+
+	    getTransactionHome().create(currentTime, atmId, customerId, "Get Balance",accttype,accountBalance);
+	}
+	else 
+	    throw new EJBException("The Account type is invalid.");
+	
+    } catch (NamingException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find an object in the lookup table: "+text);
+    } catch (RemoteException e) {
+	String text=e.getMessage();
+	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    } catch (javax.ejb.CreateException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not create the transaction instance: "+text);
+    } catch (javax.ejb.FinderException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find the specified account "+text);
+    } catch (EJBException e) {
+	String text=e.getMessage();
+	throw new EJBException(text);
+    }
+    return accountBalance;
+}
+protected CustomerHome getCustomerHome() throws NamingException {
+    String jndiName=null;
+    
+    if (customerHome==null) {
+	try {
+	    Context initial = new InitialContext();
+	    Object objref =null;
+	    if (jndiName==null)
+		jndiName="Customer";
+	    
+	    objref = initial.lookup(jndiName);
+	    
+	    Object objRef = PortableRemoteObject.narrow(objref, class$GaldaTec$CustomerHome != null ? class$GaldaTec$CustomerHome : (class$GaldaTec$CustomerHome = classForName("GaldaTec.CustomerHome")));
+	    customerHome = (CustomerHome) objRef;
+	}
+	catch (ClassCastException err) {
+	    throw new NamingException(err.getMessage());
+	}
+    }
+    return customerHome;
+}
+protected ManageAccountsHome getManageAcctsHome() throws NamingException {
+    String jndiName=null;
+    if (manageAcctsHome==null) {
+	try {
+	    Context initial = new InitialContext();
+	    Object objref = null;
+	    if (jndiName==null)
+		jndiName="ManageAccounts";
+	    objref = initial.lookup(jndiName);
+	    Object objRef = PortableRemoteObject.narrow(objref, class$GaldaTec$ManageAccountsHome != null ? class$GaldaTec$ManageAccountsHome : (class$GaldaTec$ManageAccountsHome = classForName("GaldaTec.ManageAccountsHome")));
+	    manageAcctsHome = (ManageAccountsHome) objRef;
+	}
+	catch (ClassCastException e) {
+	    throw new NamingException(e.getMessage());
+	}
+    }
+    return manageAcctsHome;
+}
+protected TransactHome getTransactionHome() throws NamingException {
+    String jndiName=null;
+    if (transactionHome == null) {
+	try {
+	    Context initial = new InitialContext();
+	    Object objref = null;
+	    if (jndiName==null)
+		jndiName="Transact";
+	    objref = initial.lookup(jndiName);
+	    Object objRef = PortableRemoteObject.narrow(objref, class$GaldaTec$TransactHome != null ? class$GaldaTec$TransactHome : (class$GaldaTec$TransactHome = classForName("GaldaTec.TransactHome")));
+	    transactionHome = (TransactHome) objRef;
+	}
+	catch (ClassCastException err) {
+	    throw new NamingException(err.getMessage());
+	}
+    }
+    return transactionHome;
+}
+public Vector getTransactions(String customerId) throws javax.ejb.EJBException {
+  Vector transactionReport=null;
+  CustomerKey ck=null;
+  Transact trans=null;
+  Enumeration atmEnum=null;
+ 
+  
+    try {
+	//find the customer using the passed in customerId
+	ck = new CustomerKey(customerId);
+	CustomerHome home = getCustomerHome();
+	home.findByPrimaryKey(ck);
+	TransactHome atmHome = getTransactionHome();
+	atmEnum = atmHome.findTransactionByCustomer(customerId);
+	
+	if (atmEnum != null) {
+	    transactionReport = new Vector();
+	    
+	    while (atmEnum.hasMoreElements()) {
+		trans=(Transact) PortableRemoteObject.narrow((atmEnum.nextElement()), class$GaldaTec$Transact != null ? class$GaldaTec$Transact : (class$GaldaTec$Transact = classForName("GaldaTec.Transact")));
+
+		transactionReport.addElement((trans.getDate()).toString());
+		transactionReport.addElement((trans.getTime()).toString());
+		transactionReport.addElement(trans.getType());
+		transactionReport.addElement((Long.toString(trans.getAccount_id())));
+		transactionReport.addElement(trans.getAccttype());
+		transactionReport.addElement((new Double(trans.getAmount()).toString()));
+	    }
+	}
+    } catch (NamingException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find an object in the lookup table: "+text);
+    } catch (RemoteException e) {
+	String text=e.getMessage();
+	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    } catch (javax.ejb.FinderException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find the specified customer: "+text);
+    } catch (ClassCastException e) {
+	String text=e.getMessage();
+	throw new EJBException("An illegal class typecast was made: "+text);
+    }
+     
+    return transactionReport;
+}
+public long openAccount(String customerId, String first_name, String last_name, String ssn, String address, String password, String email_address) throws javax.ejb.EJBException {
+  CustomerHome home=null;
+  ManageAccounts manAcct=null;
+  long accountNumber=0;
+  long currentTime=0;
+  double amount=0.0; //when the account is opened, nothing has been deposited
+    
+    try {
+	CustomerKey ck = new CustomerKey(customerId);
+	home = getCustomerHome();
+	home.findByPrimaryKey(ck); //if this throws a FinderException, no customer with this customerId exists yet and one is created
+    } catch (NamingException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find an object in the lookup table: "+text);
+    } catch (javax.ejb.FinderException e) {
+	try {
+	    home.create(customerId, first_name, last_name, ssn, address, password, email_address);
+	    accountNumber=System.currentTimeMillis();
+	    currentTime=System.currentTimeMillis();
+	    
+	    TransactHome transactionHome = getTransactionHome();
+	    transactionHome.create(currentTime, accountNumber, customerId, "Open Account",null, amount);
+	    
+	    manAcct = getManageAcctsHome().create();
+	    manAcct.openSavingsAcct(accountNumber, customerId, currentTime, amount);
+	    manAcct.openCheckingAcct(accountNumber, customerId, currentTime, amount);
+	} catch (RemoteException ex) {
+	    String text=ex.getMessage();
+	    throw new EJBException("There was a problem accessing a remote interface: "+text);
+	} catch (javax.ejb.CreateException ce) {
+	    String text=ce.getMessage();
+	    throw new EJBException("Could not create a transaction instance: "+text);
+	} catch (EJBException ejb) {
+	    String text=ejb.getMessage();
+	    throw new EJBException(text);
+	} catch (NamingException ne) {
+	    String text=ne.getMessage();
+	    throw new EJBException(text);
+	}
+    } catch (RemoteException e) {
+	String text=e.getMessage();
+	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    }
+    return accountNumber;
+}
+public void setSessionContext(javax.ejb.SessionContext ctx) throws java.rmi.RemoteException {
+    mySessionCtx=ctx;
+}
+public double withdraw(long atmId, String accttype, double amount) throws javax.ejb.EJBException {
+  ManageAccounts manAcct=null;
+  double accountBalance=0.0;
+  long currentTime=0;
+  
+    
+    try {
+	//withdraw the amount
+	manAcct = getManageAcctsHome().create();
+	if (accttype.compareTo("Checking")==0) {
+	    accountBalance=manAcct.withdrawFromChecking(atmId, amount);
+	    currentTime=System.currentTimeMillis();
+	    String customerId=manAcct.getCheckingCustomerID(atmId);
+
+	    getTransactionHome().create(currentTime, atmId, customerId, "Withdrawal", accttype, amount);
+	    manAcct.setCheckingTransaction(atmId, currentTime);
+	}
+	else if (accttype.compareTo("Savings")==0) {
+	    accountBalance=manAcct.withdrawFromSavings(atmId, amount);
+	    currentTime=System.currentTimeMillis();
+	    String customerId=manAcct.getSavingsCustomerID(atmId);
+
+	    getTransactionHome().create(currentTime, atmId, customerId, "Withdrawal",accttype,amount);
+	    manAcct.setSavingsTransaction(atmId, currentTime);
+	}
+	else 
+	    throw new EJBException("The entered account type is invalid.");
+    } catch (NamingException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find an object in the lookup table: "+text);
+    } catch (RemoteException e) {
+	String text=e.getMessage();
+	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    } catch (javax.ejb.FinderException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not find the specified account: "+text);
+    } catch (javax.ejb.CreateException e) {
+	String text=e.getMessage();
+	throw new EJBException("Could not create the transaction instance: "+text);
+    } catch (EJBException e) {
+	String text=e.getMessage();
+	throw new EJBException(text);
+    }
+    return accountBalance;
+}
+}
