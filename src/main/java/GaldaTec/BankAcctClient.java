@@ -429,7 +429,9 @@ private Vector connEtoM9(ActionEvent arg1) {
 
 		int rowNo = 0;
 			Vector eleVector = null;
+			cTableModel.setRowCount(0);
 			if(transInfo !=null){
+			cTableModel.setRowCount(Math.max(100, transInfo.size() / 6));
 			eleVector = new Vector();
 			Enumeration eleVectorElements = transInfo.elements();
 			int numCells = 0;
@@ -877,7 +879,7 @@ public static Context getInitialContext(String appServer, String providerUrl, St
 				} else {
 
 					// No override was given, so assume defaults
-					url += "localhost:7001";
+					url += "localhost:" + ((port != null) ? port : "7001");
 				}
 							
 				env.put(javax.naming.Context.PROVIDER_URL, url);
