@@ -280,6 +280,7 @@ public long openAccount(String customerId, String first_name, String last_name, 
   long accountNumber=0;
   long currentTime=0;
   double amount=0.0; //when the account is opened, nothing has been deposited
+  boolean newCustomer=false;
     
     try {
 	CustomerKey ck = new CustomerKey(customerId);
@@ -289,33 +290,35 @@ public long openAccount(String customerId, String first_name, String last_name, 
 	String text=e.getMessage();
 	throw new EJBException("Could not find an object in the lookup table: "+text);
     } catch (javax.ejb.FinderException e) {
-	try {
-	    home.create(customerId, first_name, last_name, ssn, address, password, email_address);
-	    accountNumber=System.currentTimeMillis();
-	    currentTime=System.currentTimeMillis();
-	    
-	    TransactHome transactionHome = getTransactionHome();
-	    transactionHome.create(currentTime, accountNumber, customerId, "Open Account",null, amount);
-	    
-	    manAcct = getManageAcctsHome().create();
-	    manAcct.openSavingsAcct(accountNumber, customerId, currentTime, amount);
-	    manAcct.openCheckingAcct(accountNumber, customerId, currentTime, amount);
-	} catch (RemoteException ex) {
-	    String text=ex.getMessage();
-	    throw new EJBException("There was a problem accessing a remote interface: "+text);
-	} catch (javax.ejb.CreateException ce) {
-	    String text=ce.getMessage();
-	    throw new EJBException("Could not create a transaction instance: "+text);
-	} catch (EJBException ejb) {
-	    String text=ejb.getMessage();
-	    throw new EJBException(text);
-	} catch (NamingException ne) {
-	    String text=ne.getMessage();
-	    throw new EJBException(text);
-	}
+	newCustomer=true;
     } catch (RemoteException e) {
 	String text=e.getMessage();
 	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    }
+    try {
+	if (newCustomer)
+	    home.create(customerId, first_name, last_name, ssn, address, password, email_address);
+	accountNumber=System.currentTimeMillis();
+	currentTime=System.currentTimeMillis();
+	
+	TransactHome transactionHome = getTransactionHome();
+	transactionHome.create(currentTime, accountNumber, customerId, "Open Account",null, amount);
+	
+	manAcct = getManageAcctsHome().create();
+	manAcct.openSavingsAcct(accountNumber, customerId, currentTime, amount);
+	manAcct.openCheckingAcct(accountNumber, customerId, currentTime, amount);
+    } catch (RemoteException ex) {
+	String text=ex.getMessage();
+	throw new EJBException("There was a problem accessing a remote interface: "+text);
+    } catch (javax.ejb.CreateException ce) {
+	String text=ce.getMessage();
+	throw new EJBException("Could not create a transaction instance: "+text);
+    } catch (EJBException ejb) {
+	String text=ejb.getMessage();
+	throw new EJBException(text);
+    } catch (NamingException ne) {
+	String text=ne.getMessage();
+	throw new EJBException(text);
     }
     return accountNumber;
 }

@@ -39,6 +39,18 @@ class ExecuteTransactionTest
     }
 
     @Test
+    void openAccountForAKnownCustomerOpensAnotherAccount() throws Exception
+    {
+        long second = bank.openAccount(ssn, "Ada Lovelace", "12 Analytical Way", "London", "NY", "10001", "555-0100");
+        BankServer.tick();
+
+        assertTrue(second > account);
+        assertEquals(10.0, bank.deposit(second, "Savings", 10));
+        assertEquals(0.0, bank.getBalance(account, "Savings"));
+        assertEquals(24, bank.getTransactions(ssn).size());
+    }
+
+    @Test
     void depositAddsToTheBalance() throws Exception
     {
         assertEquals(100.0, bank.deposit(account, "Checking", 100));
