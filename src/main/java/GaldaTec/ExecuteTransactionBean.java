@@ -16,25 +16,11 @@ public class ExecuteTransactionBean implements SessionBean {
 
 static final long serialVersionUID = 3206093459760846165L;
 
-static Class classForName(String s) {
-    try {
-		return Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-    }
-}
-
     private SessionContext mySessionCtx = null;
     private CustomerHome customerHome = null;
     private TransactHome transactionHome = null;
     private ManageAccountsHome manageAcctsHome = null;
 
-    static Class class$GaldaTec$Customer;
-    static Class class$GaldaTec$Transact;
-    static Class class$GaldaTec$CustomerHome;
-    static Class class$GaldaTec$ManageAccountsHome;
-    static Class class$GaldaTec$TransactHome;
-    
 public ExecuteTransactionBean() {
 }
 public void deleteAllAccounts() throws javax.ejb.EJBException {
@@ -47,13 +33,13 @@ public void deleteAllAccounts() throws javax.ejb.EJBException {
     try {
 	cust=getCustomerHome().findAllCustomers();
 	while (cust.hasMoreElements()) {
-	    theCust=(Customer) PortableRemoteObject.narrow((cust.nextElement()), class$GaldaTec$Customer != null ? class$GaldaTec$Customer : (class$GaldaTec$Customer = classForName("GaldaTec.Customer")));
+	    theCust=(Customer) PortableRemoteObject.narrow((cust.nextElement()), Customer.class);
 	    theCust.remove();
 	}
 
 	myAccts=getTransactionHome().findAllTransactions();
 	while (myAccts.hasMoreElements()) {
-	    myAcct=(Transact) PortableRemoteObject.narrow((myAccts.nextElement()), class$GaldaTec$Transact != null ? class$GaldaTec$Transact : (class$GaldaTec$Transact = classForName("GaldaTec.Transact")));
+	    myAcct=(Transact) PortableRemoteObject.narrow((myAccts.nextElement()), Transact.class);
 	    myAcct.remove();
 	}
 	manAcct=getManageAcctsHome().create();
@@ -184,7 +170,7 @@ protected CustomerHome getCustomerHome() throws NamingException {
 	    
 	    objref = initial.lookup(jndiName);
 	    
-	    Object objRef = PortableRemoteObject.narrow(objref, class$GaldaTec$CustomerHome != null ? class$GaldaTec$CustomerHome : (class$GaldaTec$CustomerHome = classForName("GaldaTec.CustomerHome")));
+	    Object objRef = PortableRemoteObject.narrow(objref, CustomerHome.class);
 	    customerHome = (CustomerHome) objRef;
 	}
 	catch (ClassCastException err) {
@@ -202,7 +188,7 @@ protected ManageAccountsHome getManageAcctsHome() throws NamingException {
 	    if (jndiName==null)
 		jndiName="ManageAccounts";
 	    objref = initial.lookup(jndiName);
-	    Object objRef = PortableRemoteObject.narrow(objref, class$GaldaTec$ManageAccountsHome != null ? class$GaldaTec$ManageAccountsHome : (class$GaldaTec$ManageAccountsHome = classForName("GaldaTec.ManageAccountsHome")));
+	    Object objRef = PortableRemoteObject.narrow(objref, ManageAccountsHome.class);
 	    manageAcctsHome = (ManageAccountsHome) objRef;
 	}
 	catch (ClassCastException e) {
@@ -220,7 +206,7 @@ protected TransactHome getTransactionHome() throws NamingException {
 	    if (jndiName==null)
 		jndiName="Transact";
 	    objref = initial.lookup(jndiName);
-	    Object objRef = PortableRemoteObject.narrow(objref, class$GaldaTec$TransactHome != null ? class$GaldaTec$TransactHome : (class$GaldaTec$TransactHome = classForName("GaldaTec.TransactHome")));
+	    Object objRef = PortableRemoteObject.narrow(objref, TransactHome.class);
 	    transactionHome = (TransactHome) objRef;
 	}
 	catch (ClassCastException err) {
@@ -248,7 +234,7 @@ public Vector getTransactions(String customerId) throws javax.ejb.EJBException {
 	    transactionReport = new Vector();
 	    
 	    while (atmEnum.hasMoreElements()) {
-		trans=(Transact) PortableRemoteObject.narrow((atmEnum.nextElement()), class$GaldaTec$Transact != null ? class$GaldaTec$Transact : (class$GaldaTec$Transact = classForName("GaldaTec.Transact")));
+		trans=(Transact) PortableRemoteObject.narrow((atmEnum.nextElement()), Transact.class);
 
 		transactionReport.addElement((trans.getDate()).toString());
 		transactionReport.addElement((trans.getTime()).toString());
