@@ -62,7 +62,7 @@ public void deleteAllAccounts() throws javax.ejb.EJBException {
 	throw new EJBException(text);
     }
 }
-public double deposit(long atmId, String accttype, double amount) throws javax.ejb.EJBException {
+public double deposit(long accountNumber, String accttype, double amount) throws javax.ejb.EJBException {
   ManageAccounts manAcct=null;
   double accountBalance=0.0;
   long currentTime=0;
@@ -71,20 +71,20 @@ public double deposit(long atmId, String accttype, double amount) throws javax.e
 	//deposit the amount
 	manAcct = getManageAcctsHome().create();
 	if (accttype.compareTo("Checking")==0) {
-	    accountBalance=manAcct.depositToChecking(atmId, amount);
+	    accountBalance=manAcct.depositToChecking(accountNumber, amount);
 	    currentTime=System.currentTimeMillis();
-	    String customerId=manAcct.getCheckingCustomerID(atmId);
+	    String customerId=manAcct.getCheckingCustomerID(accountNumber);
 
-	    getTransactionHome().create(currentTime, atmId, customerId, "Deposit", accttype, amount);
-	    manAcct.setCheckingTransaction(atmId, currentTime);
+	    getTransactionHome().create(currentTime, accountNumber, customerId, "Deposit", accttype, amount);
+	    manAcct.setCheckingTransaction(accountNumber, currentTime);
 	}
 	else if (accttype.compareTo("Savings")==0) {
-	    accountBalance=manAcct.depositToSavings(atmId, amount);
+	    accountBalance=manAcct.depositToSavings(accountNumber, amount);
 	    currentTime=System.currentTimeMillis();
-	    String customerId=manAcct.getSavingsCustomerID(atmId);
+	    String customerId=manAcct.getSavingsCustomerID(accountNumber);
 
-	    getTransactionHome().create(currentTime, atmId, customerId, "Deposit",accttype,amount);
-	    manAcct.setSavingsTransaction(atmId, currentTime);
+	    getTransactionHome().create(currentTime, accountNumber, customerId, "Deposit",accttype,amount);
+	    manAcct.setSavingsTransaction(accountNumber, currentTime);
 	}
 	else 
 	    throw new EJBException("The entered account type is invalid.");
@@ -115,7 +115,7 @@ public void ejbPassivate() throws java.rmi.RemoteException {
 }
 public void ejbRemove() throws java.rmi.RemoteException {
 }
-public double getBalance(long atmId, String accttype) throws javax.ejb.EJBException {
+public double getBalance(long accountNumber, String accttype) throws javax.ejb.EJBException {
   ManageAccounts manAcct=null;
   double accountBalance=0.0;
   long currentTime=0;
@@ -124,18 +124,18 @@ public double getBalance(long atmId, String accttype) throws javax.ejb.EJBExcept
 	//read the balance and record the inquiry
 	manAcct = getManageAcctsHome().create();
 	if (accttype.compareTo("Checking")==0) {
-	    accountBalance=manAcct.getCheckingBalance(atmId);
+	    accountBalance=manAcct.getCheckingBalance(accountNumber);
 	    currentTime=System.currentTimeMillis();
-	    String customerId=manAcct.getCheckingCustomerID(atmId);
+	    String customerId=manAcct.getCheckingCustomerID(accountNumber);
 
-	    getTransactionHome().create(currentTime, atmId, customerId, "Get Balance", accttype, accountBalance);
+	    getTransactionHome().create(currentTime, accountNumber, customerId, "Get Balance", accttype, accountBalance);
 	}
 	else if (accttype.compareTo("Savings")==0) {
-	    accountBalance=manAcct.getSavingsBalance(atmId);
+	    accountBalance=manAcct.getSavingsBalance(accountNumber);
 	    currentTime=System.currentTimeMillis();
-	    String customerId=manAcct.getSavingsCustomerID(atmId);
+	    String customerId=manAcct.getSavingsCustomerID(accountNumber);
 
-	    getTransactionHome().create(currentTime, atmId, customerId, "Get Balance",accttype,accountBalance);
+	    getTransactionHome().create(currentTime, accountNumber, customerId, "Get Balance",accttype,accountBalance);
 	}
 	else 
 	    throw new EJBException("The Account type is invalid.");
@@ -260,7 +260,7 @@ public Vector getTransactions(String customerId) throws javax.ejb.EJBException {
      
     return transactionReport;
 }
-public long openAccount(String customerId, String first_name, String last_name, String ssn, String address, String password, String email_address) throws javax.ejb.EJBException {
+public long openAccount(String customerId, String name, String address, String city, String state, String zip, String phone) throws javax.ejb.EJBException {
   CustomerHome home=null;
   ManageAccounts manAcct=null;
   long accountNumber=0;
@@ -283,7 +283,7 @@ public long openAccount(String customerId, String first_name, String last_name, 
     }
     try {
 	if (newCustomer)
-	    home.create(customerId, first_name, last_name, ssn, address, password, email_address);
+	    home.create(customerId, name, address, city, state, zip, phone);
 	accountNumber=System.currentTimeMillis();
 	currentTime=System.currentTimeMillis();
 	
@@ -311,7 +311,7 @@ public long openAccount(String customerId, String first_name, String last_name, 
 public void setSessionContext(javax.ejb.SessionContext ctx) throws java.rmi.RemoteException {
     mySessionCtx=ctx;
 }
-public double withdraw(long atmId, String accttype, double amount) throws javax.ejb.EJBException {
+public double withdraw(long accountNumber, String accttype, double amount) throws javax.ejb.EJBException {
   ManageAccounts manAcct=null;
   double accountBalance=0.0;
   long currentTime=0;
@@ -321,20 +321,20 @@ public double withdraw(long atmId, String accttype, double amount) throws javax.
 	//withdraw the amount
 	manAcct = getManageAcctsHome().create();
 	if (accttype.compareTo("Checking")==0) {
-	    accountBalance=manAcct.withdrawFromChecking(atmId, amount);
+	    accountBalance=manAcct.withdrawFromChecking(accountNumber, amount);
 	    currentTime=System.currentTimeMillis();
-	    String customerId=manAcct.getCheckingCustomerID(atmId);
+	    String customerId=manAcct.getCheckingCustomerID(accountNumber);
 
-	    getTransactionHome().create(currentTime, atmId, customerId, "Withdrawal", accttype, amount);
-	    manAcct.setCheckingTransaction(atmId, currentTime);
+	    getTransactionHome().create(currentTime, accountNumber, customerId, "Withdrawal", accttype, amount);
+	    manAcct.setCheckingTransaction(accountNumber, currentTime);
 	}
 	else if (accttype.compareTo("Savings")==0) {
-	    accountBalance=manAcct.withdrawFromSavings(atmId, amount);
+	    accountBalance=manAcct.withdrawFromSavings(accountNumber, amount);
 	    currentTime=System.currentTimeMillis();
-	    String customerId=manAcct.getSavingsCustomerID(atmId);
+	    String customerId=manAcct.getSavingsCustomerID(accountNumber);
 
-	    getTransactionHome().create(currentTime, atmId, customerId, "Withdrawal",accttype,amount);
-	    manAcct.setSavingsTransaction(atmId, currentTime);
+	    getTransactionHome().create(currentTime, accountNumber, customerId, "Withdrawal",accttype,amount);
+	    manAcct.setSavingsTransaction(accountNumber, currentTime);
 	}
 	else 
 	    throw new EJBException("The entered account type is invalid.");

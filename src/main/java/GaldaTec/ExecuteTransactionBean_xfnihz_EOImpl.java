@@ -46,7 +46,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
           + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
       }
     }
- public double deposit(long atmId,String accttype,double amount)
+ public double deposit(long accountNumber,String accttype,double amount)
     throws RemoteException, EJBException 
     {
       Throwable thrown = null;
@@ -57,7 +57,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
       int oldMethodState = bean.__WL_getMethodState();
       try {
         bean.__WL_setMethodState(128);
-        result = ((ExecuteTransactionBean) bean).deposit(atmId, accttype, amount);
+        result = ((ExecuteTransactionBean) bean).deposit(accountNumber, accttype, amount);
       } catch (Throwable t) {
         thrown = t;
       } finally {
@@ -75,7 +75,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
           + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
       }
     }
- public double getBalance(long atmId,String accttype)
+ public double getBalance(long accountNumber,String accttype)
     throws RemoteException, EJBException 
     {
       Throwable thrown = null;
@@ -86,7 +86,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
       int oldMethodState = bean.__WL_getMethodState();
       try {
         bean.__WL_setMethodState(128);
-        result = ((ExecuteTransactionBean) bean).getBalance(atmId, accttype);
+        result = ((ExecuteTransactionBean) bean).getBalance(accountNumber, accttype);
       } catch (Throwable t) {
         thrown = t;
       } finally {
@@ -133,7 +133,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
           + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
       }
     }
- public long openAccount(String customerId,String first_name,String last_name,String ssn,String address,String password,String email_address)
+ public long openAccount(String customerId,String name,String address,String city,String state,String zip,String phone)
     throws RemoteException, EJBException 
     {
       Throwable thrown = null;
@@ -144,7 +144,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
       int oldMethodState = bean.__WL_getMethodState();
       try {
         bean.__WL_setMethodState(128);
-        result = ((ExecuteTransactionBean) bean).openAccount(customerId, first_name, last_name, ssn, address, password, email_address);
+        result = ((ExecuteTransactionBean) bean).openAccount(customerId, name, address, city, state, zip, phone);
       } catch (Throwable t) {
         thrown = t;
       } finally {
@@ -167,7 +167,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
     {
       super.remove(((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_remove);
     }
- public double withdraw(long atmId,String accttype,double amount)
+ public double withdraw(long accountNumber,String accttype,double amount)
     throws RemoteException, EJBException 
     {
       Throwable thrown = null;
@@ -178,7 +178,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
       int oldMethodState = bean.__WL_getMethodState();
       try {
         bean.__WL_setMethodState(128);
-        result = ((ExecuteTransactionBean) bean).withdraw(atmId, accttype, amount);
+        result = ((ExecuteTransactionBean) bean).withdraw(accountNumber, accttype, amount);
       } catch (Throwable t) {
         thrown = t;
       } finally {
