@@ -405,8 +405,8 @@ public final class CustomerBean_WebLogic_CMP_RDBMS
             __WL_method_state = methodId;
         }
     }
-    public CustomerKey ejbCreate(String phone, String city, String name,
-        String state, String address, String ss_number, String zip)
+    public CustomerKey ejbCreate(String ss_number, String name, String address,
+        String city, String state, String zip, String phone)
         throws CreateException, RemoteException
     {
         int methodId = __WL_method_state;
@@ -414,7 +414,7 @@ public final class CustomerBean_WebLogic_CMP_RDBMS
         try {
             __WL_method_state = 0x0004;
             __WL_initialize();
-            super.ejbCreate(phone, city, name, state, address, ss_number, zip);
+            super.ejbCreate(ss_number, name, address, city, state, zip, phone);
             try {
                 key = (CustomerKey) __WL_create();
                 return key;
@@ -722,14 +722,14 @@ public final class CustomerBean_WebLogic_CMP_RDBMS
             __WL_method_state = methodId;
         }
     }
-    public void ejbPostCreate(String phone, String city, String name,
-        String state, String address, String ss_number, String zip)
+    public void ejbPostCreate(String ss_number, String name, String address,
+        String city, String state, String zip, String phone)
         throws RemoteException
     {
         int methodId = __WL_method_state;
         try {
             __WL_method_state = 0x0008;
-            super.ejbPostCreate(phone, city, name, state, address, ss_number, zip);
+            super.ejbPostCreate(ss_number, name, address, city, state, zip, phone);
         } finally {
             __WL_method_state = methodId;
         }

@@ -648,7 +648,7 @@ public final class TransactBean_WebLogic_CMP_RDBMS
     }   
     
   
-    public GaldaTec.TransactKey ejbCreate(long trans_id, long account_id, java.lang.String accttype, java.lang.String type, java.lang.String customer_id, double amount)
+    public GaldaTec.TransactKey ejbCreate(long trans_id, long account_id, java.lang.String customer_id, java.lang.String type, java.lang.String accttype, double amount)
         throws javax.ejb.CreateException, java.rmi.RemoteException
     {
         int old_method_state = __WL_method_state;
@@ -660,7 +660,7 @@ public final class TransactBean_WebLogic_CMP_RDBMS
             
             this.__WL_initialize();
             
-        super.ejbCreate(trans_id, account_id, accttype, type, customer_id, amount);
+        super.ejbCreate(trans_id, account_id, customer_id, type, accttype, amount);
         
             try {
             key  = (GaldaTec.TransactKey) __WL_create( );
@@ -1103,7 +1103,7 @@ public final class TransactBean_WebLogic_CMP_RDBMS
     
     
   
-    public void ejbPostCreate(long trans_id, long account_id, java.lang.String accttype, java.lang.String type, java.lang.String customer_id, double amount)
+    public void ejbPostCreate(long trans_id, long account_id, java.lang.String customer_id, java.lang.String type, java.lang.String accttype, double amount)
         throws java.rmi.RemoteException
     { 
         int old_method_state = __WL_method_state;
@@ -1111,7 +1111,7 @@ public final class TransactBean_WebLogic_CMP_RDBMS
         __WL_method_state = 8;
     try
     {
-        super.ejbPostCreate(trans_id, account_id, accttype, type, customer_id, amount);
+        super.ejbPostCreate(trans_id, account_id, customer_id, type, accttype, amount);
         
     } finally {
         __WL_method_state = old_method_state;
