@@ -247,15 +247,15 @@ public class ManageAccountsBean implements SessionBean
   {
 
     // The primary key for finding the bank account.
-	  CheckingKey teBAKey = null;
+	  CheckingKey tempBAKey = null;
 		// The Bank Account bean.
 		Checking tempBA = null;
 
 		try
 		{
 			// Get the home object.
-			teBAKey = new CheckingKey( inAccountID );
-			tempBA = getCheckingHome().findByPrimaryKey( teBAKey );
+			tempBAKey = new CheckingKey( inAccountID );
+			tempBA = getCheckingHome().findByPrimaryKey( tempBAKey );
 
 		}
 		catch( FinderException tempFEx )
@@ -364,15 +364,15 @@ public class ManageAccountsBean implements SessionBean
   {
 
     // The primary key for finding the bank account.
-	  SavingsKey teBAKey = null;
+	  SavingsKey tempBAKey = null;
 		// The Bank Account bean.
 		Savings tempBA = null;
 
 		try
 		{
 			// Get the home object.
-			teBAKey = new SavingsKey( inAccountID );
-			tempBA = getSavingsHome().findByPrimaryKey( teBAKey );
+			tempBAKey = new SavingsKey( inAccountID );
+			tempBA = getSavingsHome().findByPrimaryKey( tempBAKey );
 
 		}
 		catch( FinderException tempFEx )

@@ -40,10 +40,10 @@ public interface Transact extends javax.ejb.EJBObject
   public void setAccount_id(long id) throws java.rmi.RemoteException;
   
   /**
-     * @param type
+     * @param accttype
      */
      
-  public void setAccttype(String type) throws java.rmi.RemoteException;
+  public void setAccttype(String accttype) throws java.rmi.RemoteException;
 
   /**
      * @param amount

@@ -132,14 +132,14 @@ return type;
 public void setAccount_id(long id) {
 	    account_id = id;
 }
-	public void setAccttype(String ename) {
-	    accttype = ename;
+	public void setAccttype(String value) {
+	    accttype = value;
 }
-public void setAmount(double invest) {
-	    amount = invest;
+public void setAmount(double value) {
+	    amount = value;
 }
-public void setCustomer_id(String fname) {
-	    customer_id = fname;
+public void setCustomer_id(String value) {
+	    customer_id = value;
 }
 /**
 * This method sets transaction date.
