@@ -13,18 +13,18 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 {
 	public void deleteAllCheckingAccts()
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.FinderException, javax.ejb.RemoveException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_deleteAllCheckingAccts);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			((ManageAccountsBean) wlenterprisebean).deleteAllCheckingAccts();
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			((ManageAccountsBean) bean).deleteAllCheckingAccts();
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -36,18 +36,18 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 
 	public void deleteAllSavingsAccts()
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.FinderException, javax.ejb.RemoveException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_deleteAllSavingsAccts);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			((ManageAccountsBean) wlenterprisebean).deleteAllSavingsAccts();
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			((ManageAccountsBean) bean).deleteAllSavingsAccts();
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -57,21 +57,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		}
 	}
 
-	public double depositToChecking(long l, double d)
+	public double depositToChecking(long accountID, double depositAmount)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_depositToChecking_ld);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		double retVal = (double)0.0;
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		double retVal = 0.0;
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).depositToChecking(l, d);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).depositToChecking(accountID, depositAmount);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -81,21 +81,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public double depositToSavings(long l, double d)
+	public double depositToSavings(long accountID, double depositAmount)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_depositToSavings_ld);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		double retVal = (double)0.0;
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		double retVal = 0.0;
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).depositToSavings(l, d);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).depositToSavings(accountID, depositAmount);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -105,21 +105,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public double getCheckingBalance(long l)
+	public double getCheckingBalance(long accountID)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_getCheckingBalance_l);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		double retVal = (double)0.0;
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		double retVal = 0.0;
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).getCheckingBalance(l);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).getCheckingBalance(accountID);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -129,21 +129,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public java.lang.String getCheckingCustomerID(long l)
+	public java.lang.String getCheckingCustomerID(long accountID)
     throws javax.naming.NamingException, java.rmi.RemoteException, javax.ejb.FinderException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_getCheckingCustomerID_l);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
 		java.lang.String retVal = null;
-		int i = wlenterprisebean.__WL_getMethodState();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).getCheckingCustomerID(l);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).getCheckingCustomerID(accountID);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -154,21 +154,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public double getSavingsBalance(long l)
+	public double getSavingsBalance(long accountID)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_getSavingsBalance_l);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		double retVal = (double)0.0;
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		double retVal = 0.0;
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).getSavingsBalance(l);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).getSavingsBalance(accountID);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -178,21 +178,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public java.lang.String getSavingsCustomerID(long l)
+	public java.lang.String getSavingsCustomerID(long accountID)
     throws javax.naming.NamingException, java.rmi.RemoteException, javax.ejb.FinderException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_getSavingsCustomerID_l);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
 		java.lang.String retVal = null;
-		int i = wlenterprisebean.__WL_getMethodState();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).getSavingsCustomerID(l);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).getSavingsCustomerID(accountID);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -203,20 +203,20 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public void openCheckingAcct(long l, java.lang.String s, long l1, double d)
+	public void openCheckingAcct(long accountID, java.lang.String customerID, long transactionID, double depositAmount)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_openCheckingAcct_lSld);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			((ManageAccountsBean) wlenterprisebean).openCheckingAcct(l, s, l1, d);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			((ManageAccountsBean) bean).openCheckingAcct(accountID, customerID, transactionID, depositAmount);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -225,20 +225,20 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		}
 	}
 
-	public void openSavingsAcct(long l, java.lang.String s, long l1, double d)
+	public void openSavingsAcct(long accountID, java.lang.String customerID, long transactionID, double depositAmount)
     throws javax.naming.NamingException, java.rmi.RemoteException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_openSavingsAcct_lSld);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			((ManageAccountsBean) wlenterprisebean).openSavingsAcct(l, s, l1, d);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			((ManageAccountsBean) bean).openSavingsAcct(accountID, customerID, transactionID, depositAmount);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -252,20 +252,20 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		super.remove(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_remove);
 	}
 
-	public void setCheckingTransaction(long l, long l1)
+	public void setCheckingTransaction(long accountID, long transactionID)
     throws javax.naming.NamingException, java.rmi.RemoteException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_setCheckingTransaction_ll);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			((ManageAccountsBean) wlenterprisebean).setCheckingTransaction(l, l1);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			((ManageAccountsBean) bean).setCheckingTransaction(accountID, transactionID);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -274,20 +274,20 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		}
 	}
 
-	public void setSavingsTransaction(long l, long l1)
+	public void setSavingsTransaction(long accountID, long transactionID)
     throws javax.naming.NamingException, java.rmi.RemoteException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_setSavingsTransaction_ll);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			((ManageAccountsBean) wlenterprisebean).setSavingsTransaction(l, l1);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			((ManageAccountsBean) bean).setSavingsTransaction(accountID, transactionID);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -296,21 +296,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		}
 	}
 
-	public double withdrawFromChecking(long l, double d)
+	public double withdrawFromChecking(long accountID, double withdrawAmount)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_withdrawFromChecking_ld);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		double retVal = (double)0.0;
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		double retVal = 0.0;
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).withdrawFromChecking(l, d);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).withdrawFromChecking(accountID, withdrawAmount);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
@@ -320,21 +320,21 @@ public final class ManageAccountsBean_4rceud_EOImpl extends StatelessEJBObject
 		return retVal;
 	}
 
-	public double withdrawFromSavings(long l, double d)
+	public double withdrawFromSavings(long accountID, double withdrawAmount)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.EJBException  {
-		InvocationWrapper invocationwrapper =
+		InvocationWrapper wrapper =
 		super.preInvoke(((ManageAccountsBean_4rceud_HomeImpl) getEJBHome()).md_eo_withdrawFromSavings_ld);
-		Throwable throwable = null;
-		WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-		double retVal = (double)0.0;
-		int i = wlenterprisebean.__WL_getMethodState();
+		Throwable thrown = null;
+		WLEnterpriseBean bean = (WLEnterpriseBean)wrapper.getBean();
+		double retVal = 0.0;
+		int oldMethodState = bean.__WL_getMethodState();
 		try {
-			wlenterprisebean.__WL_setMethodState(128);
-			retVal = ((ManageAccountsBean) wlenterprisebean).withdrawFromSavings(l, d);
-		} catch ( Throwable throwable1 ) { throwable = throwable1; }
-		finally { wlenterprisebean.__WL_setMethodState(i); }
+			bean.__WL_setMethodState(128);
+			retVal = ((ManageAccountsBean) bean).withdrawFromSavings(accountID, withdrawAmount);
+		} catch ( Throwable t ) { thrown = t; }
+		finally { bean.__WL_setMethodState(oldMethodState); }
 		try {
-			super.postInvoke(invocationwrapper, throwable);
+			super.postInvoke(wrapper, thrown);
 		} catch ( Exception exception ) {
 			if ( exception instanceof java.rmi.RemoteException ) throw (java.rmi.RemoteException) exception;
 			else if ( exception instanceof javax.naming.NamingException ) throw (javax.naming.NamingException) exception;
