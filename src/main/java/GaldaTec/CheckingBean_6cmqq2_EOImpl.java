@@ -25,13 +25,13 @@ public final class CheckingBean_6cmqq2_EOImpl
         throws java.rmi.RemoteException
     {
         // Local variables
-        long                      returnValue    = (long)0;
+        long                      returnValue    = 0;
         WLEnterpriseBean          enterpriseBean = null;
         InvocationWrapper         wrapper        = null;
         Throwable                 appEx          = null;
 
         // Pre invoke
-        wrapper = (InvocationWrapper)preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_getLast_trans);
+        wrapper = preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_getLast_trans);
         enterpriseBean = (WLEnterpriseBean)wrapper.getBean();
 
         int eOldMs = enterpriseBean.__WL_getMethodState();
@@ -78,13 +78,13 @@ public final class CheckingBean_6cmqq2_EOImpl
         throws java.rmi.RemoteException
     {
         // Local variables
-        double                    returnValue    = (double)0;
+        double                    returnValue    = 0;
         WLEnterpriseBean          enterpriseBean = null;
         InvocationWrapper         wrapper        = null;
         Throwable                 appEx          = null;
 
         // Pre invoke
-        wrapper = (InvocationWrapper)preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_getBalance);
+        wrapper = preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_getBalance);
         enterpriseBean = (WLEnterpriseBean)wrapper.getBean();
 
         int eOldMs = enterpriseBean.__WL_getMethodState();
@@ -137,7 +137,7 @@ public final class CheckingBean_6cmqq2_EOImpl
         Throwable                 appEx          = null;
 
         // Pre invoke
-        wrapper = (InvocationWrapper)preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_getCustomer_id);
+        wrapper = preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_getCustomer_id);
         enterpriseBean = (WLEnterpriseBean)wrapper.getBean();
 
         int eOldMs = enterpriseBean.__WL_getMethodState();
@@ -200,7 +200,7 @@ public final class CheckingBean_6cmqq2_EOImpl
         Throwable                 appEx          = null;
 
         // Pre invoke
-        wrapper = (InvocationWrapper)preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_setLast_trans_l);
+        wrapper = preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_setLast_trans_l);
         enterpriseBean = (WLEnterpriseBean)wrapper.getBean();
 
         int eOldMs = enterpriseBean.__WL_getMethodState();
@@ -252,7 +252,7 @@ public final class CheckingBean_6cmqq2_EOImpl
         Throwable                 appEx          = null;
 
         // Pre invoke
-        wrapper = (InvocationWrapper)preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_setBalance_d);
+        wrapper = preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_setBalance_d);
         enterpriseBean = (WLEnterpriseBean)wrapper.getBean();
 
         int eOldMs = enterpriseBean.__WL_getMethodState();
@@ -304,7 +304,7 @@ public final class CheckingBean_6cmqq2_EOImpl
         Throwable                 appEx          = null;
 
         // Pre invoke
-        wrapper = (InvocationWrapper)preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_setCustomer_id_S);
+        wrapper = preInvoke(((CheckingBean_6cmqq2_HomeImpl)this.getEJBHome()).md_eo_setCustomer_id_S);
         enterpriseBean = (WLEnterpriseBean)wrapper.getBean();
 
         int eOldMs = enterpriseBean.__WL_getMethodState();

@@ -9,7 +9,6 @@ import javax.ejb.RemoveException;
 
 import weblogic.ejb20.interfaces.InvocationWrapper;
 import weblogic.ejb20.interfaces.WLEnterpriseBean;
-import weblogic.ejb20.internal.BaseEJBObject;
 import weblogic.ejb20.internal.StatelessEJBObject;
 import weblogic.utils.PlatformConstants;
 import weblogic.utils.StackTraceUtils;
@@ -23,7 +22,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
     {
       Throwable thrown = null;
       InvocationWrapper wrapper = super.preInvoke(
-        ((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_deleteAllAccounts);
+        ((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_deleteAllAccounts);
       WLEnterpriseBean bean = (WLEnterpriseBean) wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -51,7 +50,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
     {
       Throwable thrown = null;
       InvocationWrapper wrapper = super.preInvoke(
-        ((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_deposit_lSd);
+        ((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_deposit_lSd);
       WLEnterpriseBean bean = (WLEnterpriseBean) wrapper.getBean();
       double result = 0.000000d;
       int oldMethodState = bean.__WL_getMethodState();
@@ -80,7 +79,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
     {
       Throwable thrown = null;
       InvocationWrapper wrapper = super.preInvoke(
-        ((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_getBalance_lS);
+        ((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_getBalance_lS);
       WLEnterpriseBean bean = (WLEnterpriseBean) wrapper.getBean();
       double result = 0.000000d;
       int oldMethodState = bean.__WL_getMethodState();
@@ -109,7 +108,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
     {
       Throwable thrown = null;
       InvocationWrapper wrapper = super.preInvoke(
-        ((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_getTransactions_S);
+        ((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_getTransactions_S);
       WLEnterpriseBean bean = (WLEnterpriseBean) wrapper.getBean();
       Vector result = null;
       int oldMethodState = bean.__WL_getMethodState();
@@ -138,7 +137,7 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
     {
       Throwable thrown = null;
       InvocationWrapper wrapper = super.preInvoke(
-        ((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_openAccount_SSSSSSS);
+        ((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_openAccount_SSSSSSS);
       WLEnterpriseBean bean = (WLEnterpriseBean) wrapper.getBean();
       long result = 0L;
       int oldMethodState = bean.__WL_getMethodState();
@@ -165,14 +164,14 @@ public final class ExecuteTransactionBean_xfnihz_EOImpl
  public void remove()
     throws RemoveException, RemoteException 
     {
-      super.remove(((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_remove);
+      super.remove(((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_remove);
     }
  public double withdraw(long accountNumber,String accttype,double amount)
     throws RemoteException, EJBException 
     {
       Throwable thrown = null;
       InvocationWrapper wrapper = super.preInvoke(
-        ((ExecuteTransactionBean_xfnihz_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_withdraw_lSd);
+        ((ExecuteTransactionBean_xfnihz_HomeImpl)getEJBHome()).md_eo_withdraw_lSd);
       WLEnterpriseBean bean = (WLEnterpriseBean) wrapper.getBean();
       double result = 0.000000d;
       int oldMethodState = bean.__WL_getMethodState();

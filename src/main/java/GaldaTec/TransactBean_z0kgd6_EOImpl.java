@@ -22,7 +22,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getAccount_id;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       long methodResult = 0;
@@ -56,7 +56,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getAccttype;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       java.lang.String methodResult = null;
@@ -90,7 +90,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getAmount;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       double methodResult = 0;
@@ -124,7 +124,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getCustomer_id;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       java.lang.String methodResult = null;
@@ -158,7 +158,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getDate;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       java.sql.Date methodResult = null;
@@ -192,7 +192,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getTime;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       java.sql.Time methodResult = null;
@@ -226,7 +226,7 @@ public TransactBean_z0kgd6_EOImpl() {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_getType;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       java.lang.String methodResult = null;
@@ -261,19 +261,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setAccount_id(long parm1) 
+   public void setAccount_id(long account_id) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setAccount_id_l;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setAccount_id(account_id)
-          ((GaldaTec.TransactBean) targetBean).setAccount_id(parm1);
+          ((GaldaTec.TransactBean) targetBean).setAccount_id(account_id);
       }
       catch (Throwable e) {
          exception = e;
@@ -294,19 +294,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setAccttype(java.lang.String parm1) 
+   public void setAccttype(java.lang.String accttype) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setAccttype_S;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setAccttype(accttype)
-          ((GaldaTec.TransactBean) targetBean).setAccttype(parm1);
+          ((GaldaTec.TransactBean) targetBean).setAccttype(accttype);
       }
       catch (Throwable e) {
          exception = e;
@@ -327,19 +327,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setAmount(double parm1) 
+   public void setAmount(double amount) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setAmount_d;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setAmount(amount)
-          ((GaldaTec.TransactBean) targetBean).setAmount(parm1);
+          ((GaldaTec.TransactBean) targetBean).setAmount(amount);
       }
       catch (Throwable e) {
          exception = e;
@@ -360,19 +360,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setCustomer_id(java.lang.String parm1) 
+   public void setCustomer_id(java.lang.String customer_id) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setCustomer_id_S;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setCustomer_id(customer_id)
-          ((GaldaTec.TransactBean) targetBean).setCustomer_id(parm1);
+          ((GaldaTec.TransactBean) targetBean).setCustomer_id(customer_id);
       }
       catch (Throwable e) {
          exception = e;
@@ -393,19 +393,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setDate(java.sql.Date parm1) 
+   public void setDate(java.sql.Date date) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setDate_Date;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setDate(date)
-          ((GaldaTec.TransactBean) targetBean).setDate(parm1);
+          ((GaldaTec.TransactBean) targetBean).setDate(date);
       }
       catch (Throwable e) {
          exception = e;
@@ -426,19 +426,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setTime(java.sql.Time parm1) 
+   public void setTime(java.sql.Time time) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setTime_Time;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setTime(time)
-          ((GaldaTec.TransactBean) targetBean).setTime(parm1);
+          ((GaldaTec.TransactBean) targetBean).setTime(time);
       }
       catch (Throwable e) {
          exception = e;
@@ -459,19 +459,19 @@ public TransactBean_z0kgd6_EOImpl() {
    }
 
 
-   public void setType(java.lang.String parm1) 
+   public void setType(java.lang.String type) 
    throws java.rmi.RemoteException {
       // declare target method descriptor .
       MethodDescriptor md = ((TransactBean_z0kgd6_HomeImpl) this.getEJBHome()).md_eo_setType_S;
       // invoke ejbPreInvoke         
-      weblogic.ejb20.interfaces.InvocationWrapper wrapper = (weblogic.ejb20.interfaces.InvocationWrapper) this.preInvoke(md);
+      weblogic.ejb20.interfaces.InvocationWrapper wrapper = this.preInvoke(md);
       WLEnterpriseBean targetBean = (WLEnterpriseBean) wrapper.getBean();
       Throwable exception = null;
       int oldState = targetBean.__WL_getMethodState();
       try { 
           targetBean.__WL_setMethodState(128);
           // ejbInvoke called in Transact.setType(type)
-          ((GaldaTec.TransactBean) targetBean).setType(parm1);
+          ((GaldaTec.TransactBean) targetBean).setType(type);
       }
       catch (Throwable e) {
          exception = e;

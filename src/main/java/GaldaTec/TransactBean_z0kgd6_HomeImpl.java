@@ -105,10 +105,10 @@ public TransactBean_z0kgd6_HomeImpl(){
         return bean;
     }
 
-    public java.util.Enumeration findTransactionByCustomer(java.lang.String parm1)  throws java.rmi.RemoteException,javax.ejb.FinderException {
+    public java.util.Enumeration findTransactionByCustomer(java.lang.String customer_id)  throws java.rmi.RemoteException,javax.ejb.FinderException {
 		Enumeration enumeration = null;
         Object[] args = new Object[1];  
-        args[0] = parm1;  
+        args[0] = customer_id;  
         try {
             enumeration = (Enumeration) super.finder(this.md_ejbFindTransactionByCustomer_S,
                      args, 2);

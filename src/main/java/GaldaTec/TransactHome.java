@@ -6,7 +6,7 @@ public java.util.Enumeration findAllTransactions()  throws java.rmi.RemoteExcept
 
 public GaldaTec.Transact findByPrimaryKey(GaldaTec.TransactKey key) throws java.rmi.RemoteException,javax.ejb.FinderException;
 
-public java.util.Enumeration findTransactionByCustomer(java.lang.String parm1)  throws java.rmi.RemoteException,javax.ejb.FinderException;
+public java.util.Enumeration findTransactionByCustomer(java.lang.String customer_id)  throws java.rmi.RemoteException,javax.ejb.FinderException;
 
 public Transact create( long trans_id, 
                             long account_id, 
