@@ -34,7 +34,7 @@ public final class ManageAccountsBean_4rceud_HomeImpl extends StatelessEJBHome
 	static {
 		try {
 			java.lang.Class beanClass = (ManageAccountsBean_4rceud_HomeImpl.manageAccountsBeanClass != null) ? ManageAccountsBean_4rceud_HomeImpl.manageAccountsBeanClass : (manageAccountsBeanClass = classForName("GaldaTec.ManageAccountsBean"));
-			{ Class cls = beanClass; Class[] clsArr = null; ejbCreateMethod = cls.getMethod("ejbCreate", clsArr ); };
+			ejbCreateMethod = beanClass.getMethod("ejbCreate");
 		} catch ( Exception exception ) {
 			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
 		}
