@@ -83,7 +83,7 @@ public class BankAcctClient extends JFrame {
 	private JTextField ivjWAmount = null;
 	private JTextField ivjWBalance = null;
 	private JButton ivjWExecuteTrans = null;
-	private JButton ivjWExecuteTrans1 = null;
+	private JButton ivjBExecuteTrans = null;
 // Withdrawal tab panel
 	private JPanel ivjWithdrawal = null;
 	private JTextField ivjZip = null; // Zip
@@ -467,8 +467,7 @@ private void connEtoM10(ActionEvent arg1) {
 
 		// Get the ExecuteTransaction Home interface from JNDI
 		//  and create the bean
-      javax.naming.Context ctx = initContext;
-			Object home = ctx.lookup("ExecuteTransaction");
+			Object home = initContext.lookup("ExecuteTransaction");
 			ExecuteTransactionHome transHome = (ExecuteTransactionHome) home;
 			transHandler = transHome.create();
 		
@@ -617,7 +616,7 @@ private javax.swing.JPanel getBalance() {
 			getBalance().add(getBAcctNum(), getBAcctNum().getName());
 			getBalance().add(getJLabel132(), getJLabel132().getName());
 			getBalance().add(getBAcctType(), getBAcctType().getName());
-			getBalance().add(getWExecuteTrans1(), getWExecuteTrans1().getName());
+			getBalance().add(getBExecuteTrans(), getBExecuteTrans().getName());
 			getBalance().add(getJLabel152(), getJLabel152().getName());
 			getBalance().add(getBBalance(), getBBalance().getName());
 			getBalance().add(getJLabel162(), getJLabel162().getName());
@@ -836,7 +835,7 @@ public static Context getInitialContext(String appServer, String providerUrl, St
 			if (providerUrl == null) {
 
 				// A complete provider URL was not given
-				url = new String("iiop:///");
+				url = "iiop:///";
 				if (host != null) {
 				
 					// An override Host was given
@@ -866,7 +865,7 @@ public static Context getInitialContext(String appServer, String providerUrl, St
 			if (providerUrl == null) {
 
 				// A complete provider URL was not given
-				url = new String("t3://");
+				url = "t3://";
 				if (host != null) {
 				
 					// An override Host was given
@@ -1929,22 +1928,22 @@ private JButton getWExecuteTrans() {
 	return ivjWExecuteTrans;
 }
 /**
- * Return the WExecuteTrans1 property value.
+ * Return the BExecuteTrans property value.
  * @return javax.swing.JButton
  */
-private JButton getWExecuteTrans1() {
-	if (ivjWExecuteTrans1 == null) {
+private JButton getBExecuteTrans() {
+	if (ivjBExecuteTrans == null) {
 		try {
-			ivjWExecuteTrans1 = new javax.swing.JButton();
-			ivjWExecuteTrans1.setName("WExecuteTrans1");
-			ivjWExecuteTrans1.setText("Execute Transaction");
-			ivjWExecuteTrans1.setBounds(83, 126, 152, 25);
+			ivjBExecuteTrans = new javax.swing.JButton();
+			ivjBExecuteTrans.setName("BExecuteTrans");
+			ivjBExecuteTrans.setText("Execute Transaction");
+			ivjBExecuteTrans.setBounds(83, 126, 152, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 			return null;
 		}
 	}
-	return ivjWExecuteTrans1;
+	return ivjBExecuteTrans;
 }
 /**
  * Return the Withdrawal property value.
@@ -1996,7 +1995,6 @@ private JTextField getZip() {
  * @param exc java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exc) {
-	JOptionPane newerr = new JOptionPane();
 	if (exc != null) {
 		JOptionPane.showMessageDialog(this, exc.getMessage(), exc.getClass().getName(), JOptionPane.ERROR_MESSAGE);
 	} else {
@@ -2010,7 +2008,7 @@ private void initConnections() throws Exception {
 	getOExecuteTrans().addActionListener(ivjEventHandler);
 	getWExecuteTrans().addActionListener(ivjEventHandler);
 	getDExecuteTrans().addActionListener(ivjEventHandler);
-	getWExecuteTrans1().addActionListener(ivjEventHandler);
+	getBExecuteTrans().addActionListener(ivjEventHandler);
 	getTExecuteTrans().addActionListener(ivjEventHandler);
 	getRemoveAccts().addActionListener(ivjEventHandler);
 }
@@ -2049,19 +2047,19 @@ public static void main(String[] args) {
 		for (int i=0; i<args.length; i++) {
 			String anArg = args[i];
 			if (anArg.startsWith("appserver=")) {
-				appServer = anArg.substring((new String("appserver=")).length());				
+				appServer = anArg.substring("appserver=".length());				
 			} else if (anArg.startsWith("user=")) {
-				user = anArg.substring((new String("user=")).length());				
+				user = anArg.substring("user=".length());				
 			} else if (anArg.startsWith("password=")) {
-				password = anArg.substring((new String("password=")).length());				
+				password = anArg.substring("password=".length());				
 			} else if (anArg.startsWith("providerurl=")) {
-				providerUrl = anArg.substring((new String("providerurl=")).length());
+				providerUrl = anArg.substring("providerurl=".length());
 			} else if (anArg.startsWith("contextfactory=")) {
-				contextFactory = anArg.substring((new String("contextfactory=")).length());
+				contextFactory = anArg.substring("contextfactory=".length());
 			} else if (anArg.startsWith("host=")) {
-				host = anArg.substring((new String("host=")).length());
+				host = anArg.substring("host=".length());
 			} else if (anArg.startsWith("port=")) {
-				port = anArg.substring((new String("port=")).length());
+				port = anArg.substring("port=".length());
 			} else {
 				String usage = "Program Arguments:\n";
 				usage += "    appserver=<Application Server being connected to, either weblogic or websphere; To connect to other Application Servers, enter the Provider URL and Initial Context Factory>\n";
@@ -2119,7 +2117,6 @@ public static void main(String[] args) {
 */
 private void showError(String error)
 {
-	JOptionPane newerr = new JOptionPane();
 	JOptionPane.showMessageDialog(this,error,"Error Occurred",JOptionPane.ERROR_MESSAGE);
 }
 class IvjEventHandler implements ActionListener {
@@ -2130,7 +2127,7 @@ class IvjEventHandler implements ActionListener {
 				connEtoM3(e);
 			if (e.getSource() == BankAcctClient.this.getDExecuteTrans())
 				connEtoM5(e);
-			if (e.getSource() == BankAcctClient.this.getWExecuteTrans1())
+			if (e.getSource() == BankAcctClient.this.getBExecuteTrans())
 				connEtoM7(e);
 			if (e.getSource() == BankAcctClient.this.getTExecuteTrans())
 				connEtoM9(e);
