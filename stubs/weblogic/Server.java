@@ -42,7 +42,7 @@ public final class Server
     {
         int port = Integer.getInteger("weblogic.ListenPort", 7001);
         String jdbcUrl = System.getProperty("weblogic.jdbc.url",
-            "jdbc:h2:./db/ejb;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+            "jdbc:h2:./db/ejb;DB_CLOSE_DELAY=-1;MAX_COMPACT_TIME=0;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
         System.setProperty("java.rmi.server.hostname", System.getProperty("weblogic.ListenAddress", "localhost"));
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         Registry registry = LocateRegistry.createRegistry(port);
