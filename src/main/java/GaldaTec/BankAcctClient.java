@@ -2117,6 +2117,8 @@ public static void main(String[] args) {
 */
 private void showError(String error)
 {
+	// The caller returns after the error: set the cursor back to normal for it
+	this.setCursor(new Cursor(java.awt.Cursor.DEFAULT_CURSOR));
 	JOptionPane.showMessageDialog(this,error,"Error Occurred",JOptionPane.ERROR_MESSAGE);
 }
 class IvjEventHandler implements ActionListener {
