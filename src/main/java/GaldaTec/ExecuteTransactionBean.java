@@ -20,6 +20,7 @@ static final long serialVersionUID = 3206093459760846165L;
     private CustomerHome customerHome = null;
     private TransactHome transactionHome = null;
     private ManageAccountsHome manageAcctsHome = null;
+    private static long lastTime = 0; // the last value uniqueTimeMillis gave
 
 public ExecuteTransactionBean() {
 }
@@ -72,7 +73,7 @@ public double deposit(long accountNumber, String accttype, double amount) throws
 	manAcct = getManageAcctsHome().create();
 	if (accttype.compareTo("Checking")==0) {
 	    accountBalance=manAcct.depositToChecking(accountNumber, amount);
-	    currentTime=System.currentTimeMillis();
+	    currentTime=uniqueTimeMillis();
 	    String customerId=manAcct.getCheckingCustomerID(accountNumber);
 
 	    getTransactionHome().create(currentTime, accountNumber, customerId, "Deposit", accttype, amount);
@@ -80,7 +81,7 @@ public double deposit(long accountNumber, String accttype, double amount) throws
 	}
 	else if (accttype.compareTo("Savings")==0) {
 	    accountBalance=manAcct.depositToSavings(accountNumber, amount);
-	    currentTime=System.currentTimeMillis();
+	    currentTime=uniqueTimeMillis();
 	    String customerId=manAcct.getSavingsCustomerID(accountNumber);
 
 	    getTransactionHome().create(currentTime, accountNumber, customerId, "Deposit",accttype,amount);
@@ -125,14 +126,14 @@ public double getBalance(long accountNumber, String accttype) throws javax.ejb.E
 	manAcct = getManageAcctsHome().create();
 	if (accttype.compareTo("Checking")==0) {
 	    accountBalance=manAcct.getCheckingBalance(accountNumber);
-	    currentTime=System.currentTimeMillis();
+	    currentTime=uniqueTimeMillis();
 	    String customerId=manAcct.getCheckingCustomerID(accountNumber);
 
 	    getTransactionHome().create(currentTime, accountNumber, customerId, "Get Balance", accttype, accountBalance);
 	}
 	else if (accttype.compareTo("Savings")==0) {
 	    accountBalance=manAcct.getSavingsBalance(accountNumber);
-	    currentTime=System.currentTimeMillis();
+	    currentTime=uniqueTimeMillis();
 	    String customerId=manAcct.getSavingsCustomerID(accountNumber);
 
 	    getTransactionHome().create(currentTime, accountNumber, customerId, "Get Balance",accttype,accountBalance);
@@ -284,8 +285,8 @@ public long openAccount(String customerId, String name, String address, String c
     try {
 	if (newCustomer)
 	    home.create(customerId, name, address, city, state, zip, phone);
-	accountNumber=System.currentTimeMillis();
-	currentTime=System.currentTimeMillis();
+	accountNumber=uniqueTimeMillis();
+	currentTime=uniqueTimeMillis();
 	
 	TransactHome transactionHome = getTransactionHome();
 	transactionHome.create(currentTime, accountNumber, customerId, "Open Account",null, amount);
@@ -311,6 +312,14 @@ public long openAccount(String customerId, String name, String address, String c
 public void setSessionContext(javax.ejb.SessionContext ctx) throws java.rmi.RemoteException {
     mySessionCtx=ctx;
 }
+/**
+ * The millisecond clock for account numbers and transaction ids, moved on past the last value it gave
+ * so that sessions running at once never share one.
+ */
+private static synchronized long uniqueTimeMillis() {
+    lastTime=Math.max(lastTime+1, System.currentTimeMillis());
+    return lastTime;
+}
 public double withdraw(long accountNumber, String accttype, double amount) throws javax.ejb.EJBException {
   ManageAccounts manAcct=null;
   double accountBalance=0.0;
@@ -322,7 +331,7 @@ public double withdraw(long accountNumber, String accttype, double amount) throw
 	manAcct = getManageAcctsHome().create();
 	if (accttype.compareTo("Checking")==0) {
 	    accountBalance=manAcct.withdrawFromChecking(accountNumber, amount);
-	    currentTime=System.currentTimeMillis();
+	    currentTime=uniqueTimeMillis();
 	    String customerId=manAcct.getCheckingCustomerID(accountNumber);
 
 	    getTransactionHome().create(currentTime, accountNumber, customerId, "Withdrawal", accttype, amount);
@@ -330,7 +339,7 @@ public double withdraw(long accountNumber, String accttype, double amount) throw
 	}
 	else if (accttype.compareTo("Savings")==0) {
 	    accountBalance=manAcct.withdrawFromSavings(accountNumber, amount);
-	    currentTime=System.currentTimeMillis();
+	    currentTime=uniqueTimeMillis();
 	    String customerId=manAcct.getSavingsCustomerID(accountNumber);
 
 	    getTransactionHome().create(currentTime, accountNumber, customerId, "Withdrawal",accttype,amount);

@@ -5,7 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.ejb.EJBException;
 import javax.naming.Context;
@@ -48,6 +56,29 @@ class ExecuteTransactionTest
         assertEquals(10.0, bank.deposit(second, "Savings", 10));
         assertEquals(0.0, bank.getBalance(account, "Savings"));
         assertEquals(24, bank.getTransactions(ssn).size());
+    }
+
+    @Test
+    void sessionsAtOnceGetAccountNumbersAndTransactionsOfTheirOwn() throws Exception
+    {
+        List<Callable<Long>> sessions = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            String customer = ssn + "-" + i;
+            sessions.add(() -> {
+                ExecuteTransaction session = BankServer.executeTransaction();
+                long opened = session.openAccount(customer, "Ada Lovelace", "12 Analytical Way", "London", "NY", "10001", "555-0100");
+                assertEquals(10.0, session.deposit(opened, "Checking", 10));
+                return opened;
+            });
+        }
+        ExecutorService clients = Executors.newFixedThreadPool(4);
+        Set<Long> accounts = new HashSet<>();
+        for (Future<Long> opened : clients.invokeAll(sessions)) {
+            accounts.add(opened.get());
+        }
+        clients.shutdown();
+
+        assertEquals(40, accounts.size());
     }
 
     @Test
