@@ -658,8 +658,11 @@ public CheckingKey ejbCreate(long account_id, java.lang.String customer_id, long
             throw new PersistenceRuntimeException(ex);
         } finally {
             try {
-                if (ps != null) ps.close();
-                __WL_pm.releaseConnection(__wl_conn);
+                try {
+                    if (ps != null) ps.close();
+                } finally {
+                    __WL_pm.releaseConnection(__wl_conn);
+                }
                 }
                 catch (Exception ex) {
                     if (__WL_debug)

@@ -894,9 +894,12 @@ public final class CustomerBean_WebLogic_CMP_RDBMS
                     throw new PersistenceRuntimeException(ee);
                 } finally {
                     try {
-                        if (statement != null)
-                            statement.close();
-                        __WL_pm.releaseConnection(con);
+                        try {
+                            if (statement != null)
+                                statement.close();
+                        } finally {
+                            __WL_pm.releaseConnection(con);
+                        }
                     } catch (Exception e) {
                         if (__WL_debug)
                             e.printStackTrace();

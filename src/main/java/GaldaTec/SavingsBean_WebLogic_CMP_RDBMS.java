@@ -834,9 +834,12 @@ public final class SavingsBean_WebLogic_CMP_RDBMS
         } 
         finally {
           try {
-            if (stmt != null)
-              stmt.close();
-            __WL_pm.releaseConnection(conn);
+            try {
+              if (stmt != null)
+                stmt.close();
+            } finally {
+              __WL_pm.releaseConnection(conn);
+            }
           }
           catch (Exception ex) {
             if (__WL_debug) ex.printStackTrace();

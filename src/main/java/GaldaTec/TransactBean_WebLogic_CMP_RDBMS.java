@@ -1331,9 +1331,12 @@ public final class TransactBean_WebLogic_CMP_RDBMS
     finally 
     {
         try {
-            if(pstmt != null)                 
-                pstmt.close();
-            this.__WL_pm.releaseConnection(con);
+            try {
+                if(pstmt != null)                 
+                    pstmt.close();
+            } finally {
+                this.__WL_pm.releaseConnection(con);
+            }
         } catch (final Exception e) {
             if (__WL_debug) {
                 e.printStackTrace();

@@ -38,9 +38,12 @@ public class PersistenceManagerImpl implements PersistenceManager
 
     public void releaseResources(Connection con, Statement statement, ResultSet rs)
     {
-        close(rs);
-        close(statement);
-        close(con);
+        try {
+            close(rs);
+            close(statement);
+        } finally {
+            close(con);
+        }
     }
 
     public void releaseConnection(Connection con)
