@@ -658,11 +658,7 @@ public CheckingKey ejbCreate(long account_id, java.lang.String customer_id, long
             throw new PersistenceRuntimeException(ex);
         } finally {
             try {
-                try {
-                    if (ps != null) ps.close();
-                } finally {
-                    __WL_pm.releaseConnection(__wl_conn);
-                }
+                __WL_pm.releaseResources(__wl_conn, ps, null);
                 }
                 catch (Exception ex) {
                     if (__WL_debug)

@@ -894,12 +894,7 @@ public final class CustomerBean_WebLogic_CMP_RDBMS
                     throw new PersistenceRuntimeException(ee);
                 } finally {
                     try {
-                        try {
-                            if (statement != null)
-                                statement.close();
-                        } finally {
-                            __WL_pm.releaseConnection(con);
-                        }
+                        __WL_pm.releaseResources(con, statement, null);
                     } catch (Exception e) {
                         if (__WL_debug)
                             e.printStackTrace();

@@ -834,12 +834,7 @@ public final class SavingsBean_WebLogic_CMP_RDBMS
         } 
         finally {
           try {
-            try {
-              if (stmt != null)
-                stmt.close();
-            } finally {
-              __WL_pm.releaseConnection(conn);
-            }
+            __WL_pm.releaseResources(conn, stmt, null);
           }
           catch (Exception ex) {
             if (__WL_debug) ex.printStackTrace();

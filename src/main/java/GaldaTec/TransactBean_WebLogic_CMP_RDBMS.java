@@ -1331,12 +1331,7 @@ public final class TransactBean_WebLogic_CMP_RDBMS
     finally 
     {
         try {
-            try {
-                if(pstmt != null)                 
-                    pstmt.close();
-            } finally {
-                this.__WL_pm.releaseConnection(con);
-            }
+            this.__WL_pm.releaseResources(con, pstmt, null);
         } catch (final Exception e) {
             if (__WL_debug) {
                 e.printStackTrace();

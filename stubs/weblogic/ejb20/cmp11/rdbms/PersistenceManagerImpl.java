@@ -46,11 +46,6 @@ public class PersistenceManagerImpl implements PersistenceManager
         }
     }
 
-    public void releaseConnection(Connection con)
-    {
-        close(con);
-    }
-
     private static void close(AutoCloseable resource)
     {
         try {
